@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 public class class_1761 {
 	public class_2561 title;
 	public Supplier<class_1799> icon;
-	private class_7914 entries;
+	class_7914 entries;
 
 	public List<class_1792> method_47313() {
 		List<class_1792> items = new ArrayList<>();
@@ -21,7 +21,7 @@ public class class_1761 {
 
 		public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
 
-		public class_7913 method_47317(class_7914 entries) { ((class_1761) this).entries = entries; return this; }
+		public class_7913 method_47317(class_7914 entries) { this.entries = entries; return this; }
 
 		public class_1761 method_47324() { return this; }
 	}
