@@ -2,13 +2,13 @@ package net.mcreator.anu.init;
 
 import java.util.function.Function;
 
+import net.mcreator.anu.item.UpgradedNetheriteArmorItem;
 import net.mcreator.anu.item.UpgradedNetheriteItem;
 import net.mcreator.anu.item.UpgradedNetheriteToolsAxeItem;
 import net.mcreator.anu.item.UpgradedNetheriteToolsHoeItem;
 import net.mcreator.anu.item.UpgradedNetheriteToolsPickaxeItem;
 import net.mcreator.anu.item.UpgradedNetheriteToolsShovelItem;
 import net.mcreator.anu.item.UpgradedNetheriteToolsSwordItem;
-import net.mcreator.anu.item.WdcfvcItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -43,12 +43,11 @@ public class AfterNetheriteUpgradedModItems {
         UPGRADED_NETHERITE_TOOLS_SWORD = register("upgraded_netherite_tools_sword", UpgradedNetheriteToolsSwordItem::new);
         UPGRADED_NETHERITE_TOOLS_SHOVEL = register("upgraded_netherite_tools_shovel", UpgradedNetheriteToolsShovelItem::new);
         UPGRADED_NETHERITE_TOOLS_HOE = register("upgraded_netherite_tools_hoe", UpgradedNetheriteToolsHoeItem::new);
-        // Armor comes from nested classes of WdcfvcItem, while the registry names use the
-        // upgradednetheritearmor prefix.
-        UPGRADEDNETHERITEARMOR_HELMET = register("upgradednetheritearmor_helmet", WdcfvcItem.Helmet::new);
-        UPGRADEDNETHERITEARMOR_CHESTPLATE = register("upgradednetheritearmor_chestplate", WdcfvcItem.Chestplate::new);
-        UPGRADEDNETHERITEARMOR_LEGGINGS = register("upgradednetheritearmor_leggings", WdcfvcItem.Leggings::new);
-        UPGRADEDNETHERITEARMOR_BOOTS = register("upgradednetheritearmor_boots", WdcfvcItem.Boots::new);
+        // Armor comes from nested classes of UpgradedNetheriteArmorItem.
+        UPGRADEDNETHERITEARMOR_HELMET = register("upgradednetheritearmor_helmet", UpgradedNetheriteArmorItem.Helmet::new);
+        UPGRADEDNETHERITEARMOR_CHESTPLATE = register("upgradednetheritearmor_chestplate", UpgradedNetheriteArmorItem.Chestplate::new);
+        UPGRADEDNETHERITEARMOR_LEGGINGS = register("upgradednetheritearmor_leggings", UpgradedNetheriteArmorItem.Leggings::new);
+        UPGRADEDNETHERITEARMOR_BOOTS = register("upgradednetheritearmor_boots", UpgradedNetheriteArmorItem.Boots::new);
         // Needs AfterNetheriteUpgradedModBlocks.UPGRADED_NETHERITE_BLOCK already set, otherwise a
         // null block gets wrapped into the item.
         UPGRADED_NETHERITE_BLOCK = block(AfterNetheriteUpgradedModBlocks.UPGRADED_NETHERITE_BLOCK, "upgraded_netherite_block", new class_1792.class_1793().method_7889(65).method_7894(class_1814.field_8904));
